@@ -1,0 +1,151 @@
+/*
+ * Supplies the Japanese text for an installation summary screen as a fixed table of key/value
+ * string pairs. Screen code never reads the table directly; it asks ResourceBundle for a key.
+ * ResourceBundle calls getContents once, when the bundle is first loaded, and builds a lookup map
+ * from the array it returns. After that, getString or getObject calls are answered by key. A key
+ * missing here is looked up in the parent bundles along the locale chain. A key found nowhere
+ * raises MissingResourceException. No state is kept beyond the static table.
+ */
+package oracle.as.install.webtiercd.ui.resources.InstallSummaryWebtiercdPage;
+
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle.getBundle picks this class for a Japanese locale because of its _ja suffix. It
+ * creates the class by reflection, which needs a public no-argument constructor; the implicit
+ * default constructor provides one. Every value in the table is a String, so callers can use
+ * getString and never hit a ClassCastException.
+ */
+public class ScreenRes_ja extends ListResourceBundle
+{
+
+    /**
+     * Returns the shared static array itself, not a copy. ListResourceBundle walks it once while
+     * building its lookup map. A null key or value in any row makes that load throw
+     * NullPointerException. If a key appeared twice, only the later row would be kept.
+     */
+    public Object[][] getContents()
+    {
+        // Returning the same array on every call is acceptable because the lookup map is built
+        // from it only once per loaded bundle. Edits made to the array after that first load are
+        // not seen by later lookups.
+        return contents;
+    }
+
+    public static final Object contents[][] = {
+        {
+            "TREE_DATA", "\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u30FB\u30B5\u30DE\u30EA\u30FC"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_MAIN_HEADER_LABEL", "\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u30FB\u30B5\u30DE\u30EA\u30FC"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_HEADER_LABEL", ""
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_SAVE_BUTTON_LABEL", "    \u4FDD\u5B58(&S)    "
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_FOOTER_LABEL", "\u30EC\u30B9\u30DD\u30F3\u30B9\u30FB\u30D5\u30A1\u30A4\u30EB\u306E\u4FDD\u5B58: "
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_MESSAGE_PANE_DETAILS", "\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u524D\u306B\u3053\u306E\u69CB\u6210\u3092\u5909\u66F4\u3059\u308B\u306B\u306F\u3001\u5DE6\u5074\u306E\u30DA\u30A4\u30F3\u3067\u5909\u66F4\u3059\u308B\u30C8\u30D4\u30C3\u30AF\u3092\u9078\u629E\u3057\u307E\u3059\u3002\n\u3053\u306E\u69CB\u6210\u3092\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u3059\u308B\u306B\u306F\u3001\u300C\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB(<u>I</u>)\u300D\u3092\u9078\u629E\u3057\u307E\u3059\u3002"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_MESSAGE_PANE_DETAILS_CONFIGURE_ONLY", "\n\u3053\u306E\u69CB\u6210\u3092\u53D7\u3051\u5165\u308C\u3066\u69CB\u6210\u3092\u958B\u59CB\u3059\u308B\u5834\u5408\u306F\u3001\u300C\u69CB\u6210\u300D\u3092\u30AF\u30EA\u30C3\u30AF\u3057\u307E\u3059\u3002\n\n\u3053\u306E\u69CB\u6210\u3092\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u958B\u59CB\u524D\u306B\u5909\u66F4\u3059\u308B\u5834\u5408\u306F\u3001\u30CA\u30D3\u30B2\u30FC\u30B7\u30E7\u30F3\u30FB\u30DA\u30A4\u30F3\u3092\u4F7F\u7528\u3057\u3066\u7DE8\u96C6\u3059\u308B\u30C8\u30D4\u30C3\u30AF\u3092\u9078\u629E\u3057\u307E\u3059\u3002"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_LOCATION_TXT", "\u5834\u6240"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_DISK_SPACE_TXT", "\u30C7\u30A3\u30B9\u30AF\u9818\u57DF"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_APPLICATIONS_TXT", "\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_SYS_COMPS_TXT", "\u30B7\u30B9\u30C6\u30E0\u30FB\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_OPMN_TXT", "Oracle Process Manager Notification (OPMN)"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_WEBCACHE_TXT", "Oracle Web Cache"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_OHS_TXT", "Oracle HTTP Server (OHS)"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_REQUIRED_TXT", "\u5FC5\u9808"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_AVAILABLE_TXT", "\u4F7F\u7528\u53EF\u80FD"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_FREE_AFTER_INSTALL_TXT", "\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u5F8C\u306E\u7A7A\u304D"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_FREE_AFTER_CONFIGURATION_TXT", "\u69CB\u6210\u5F8C\u306E\u7A7A\u304D"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_TYPE_TXT", "\u30BF\u30A4\u30D7"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_INSTANCE_NAME_TXT", "Oracle\u30A4\u30F3\u30B9\u30BF\u30F3\u30B9\u540D"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_INSTANCE_HOME_TXT", "Oracle\u30A4\u30F3\u30B9\u30BF\u30F3\u30B9\u30FB\u30DB\u30FC\u30E0"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_FARM_NAME_TXT", "Oracle\u30D5\u30A1\u30FC\u30E0\u540D"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_STATIC_PORT_FILE_LOC_TXT", "\u9759\u7684\u30DD\u30FC\u30C8\u30FB\u30D5\u30A1\u30A4\u30EB\u306E\u5834\u6240"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_STANDALONE_TEXT_TXT", "\u30B9\u30BF\u30F3\u30C9\u30A2\u30ED\u30F3\u306E\u5834\u5408"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_ASSOCIATE_WITH_DOMAIN_TXT", "\u30C9\u30E1\u30A4\u30F3\u3068\u95A2\u9023\u4ED8\u3051\u308B\u5834\u5408"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_DOMAIN_DETAILS_TXT", "\u30C9\u30E1\u30A4\u30F3\u306E\u8A73\u7D30"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_DOMAIN_HOST_TXT", "\u30DB\u30B9\u30C8\u540D"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_DOMAIN_PORT_TXT", "\u30DD\u30FC\u30C8"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_DOMAIN_USER_TXT", "\u30E6\u30FC\u30B6\u30FC"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_DOMAIN_WLS_HOME_TXT", "WebLogic\u30DB\u30FC\u30E0"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_DOMAIN_MIDDLEWARE_HOME_TXT", "Middleware\u30DB\u30FC\u30E0"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_APP_URL_TXT", "\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3URL"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_ORACLE_HOME_TXT", "Oracle\u30DB\u30FC\u30E0"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_SEL_FOR_INSTALL_TXT", "\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u7528\u306B\u9078\u629E\u6E08"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_SEL_FOR_CONFIGURATION_TXT", "\u69CB\u6210\u7528\u306B\u9078\u629E\u6E08"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_ORACLE_LOCATION_TXT", "Oracle\u30DB\u30FC\u30E0\u306E\u5834\u6240"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_MIDDLEWARE_LOCATION_TXT", "Middleware\u30DB\u30FC\u30E0\u306E\u5834\u6240"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_VALID_FILE_NAME_ERROR_MESSAGE", "\u30D5\u30A1\u30A4\u30EB\u540D\u306B\u4F7F\u7528\u3067\u304D\u308B\u306E\u306F\u3001\u82F1\u6570\u5B57\u3001\u30A2\u30F3\u30C0\u30FC\u30B9\u30B3\u30A2(_)\u3001\u30CF\u30A4\u30D5\u30F3(-)\u307E\u305F\u306F\u30C9\u30C3\u30C8(.)\u306E\u307F\u3067\u3001\u82F1\u6570\u5B57\u3067\u59CB\u307E\u308B\u5FC5\u8981\u304C\u3042\u308A\u307E\u3059\u3002\u5225\u306E\u30D5\u30A1\u30A4\u30EB\u540D\u3092\u6307\u5B9A\u3057\u3066\u304F\u3060\u3055\u3044\u3002"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_ERROR_HEADER", "\u30A8\u30E9\u30FC"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_VALID_DIRECTORY_NAME_ERROR_MESSAGE", "\u30C7\u30A3\u30EC\u30AF\u30C8\u30EA\u540D\u306B\u4F7F\u7528\u3067\u304D\u308B\u306E\u306F\u3001\u82F1\u6570\u5B57\u3001\u30A2\u30F3\u30C0\u30FC\u30B9\u30B3\u30A2(_)\u3001\u30CF\u30A4\u30D5\u30F3(-)\u3001\u30C9\u30C3\u30C8(.)\u307E\u305F\u306F\u7A7A\u767D\u6587\u5B57\u306E\u307F\u3067\u3001\u82F1\u6570\u5B57\u3067\u59CB\u307E\u308B\u5FC5\u8981\u304C\u3042\u308A\u307E\u3059\u3002\u5225\u306E\u30C7\u30A3\u30EC\u30AF\u30C8\u30EA\u540D\u3092\u6307\u5B9A\u3057\u3066\u304F\u3060\u3055\u3044\u3002"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_CONFIG_FILE_EXISTS_WARNING_MESSAGE", "\u6307\u5B9A\u3055\u308C\u305F\u30D5\u30A1\u30A4\u30EB{0}\u306F\u3059\u3067\u306B\u5B58\u5728\u3057\u3066\u3044\u307E\u3059\u3002\u30D5\u30A1\u30A4\u30EB\u3092\u4E0A\u66F8\u304D\u3057\u307E\u3059\u304B\u3002"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_CONFIG_FILE_WARNING_HEADER", "\u30EC\u30B9\u30DD\u30F3\u30B9\u30FB\u30D5\u30A1\u30A4\u30EB\u306E\u8B66\u544A"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_FILE_NOT_WRITABLE_ERROR", "\u6307\u5B9A\u3055\u308C\u305F\u30D5\u30A1\u30A4\u30EB{0}\u306F\u66F8\u8FBC\u307F\u4E0D\u53EF\u3067\u3059\u3002\u5225\u306E\u5834\u6240\u3092\u6307\u5B9A\u3057\u3066\u304F\u3060\u3055\u3044\u3002"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_TEXT", "\u30EC\u30B9\u30DD\u30F3\u30B9\u30FB\u30D5\u30A1\u30A4\u30EB\u306E\u30E1\u30C3\u30BB\u30FC\u30B8"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_FAIL_TEXT", "\u6B21\u306E\u5834\u6240\u3067\u306E\u30EC\u30B9\u30DD\u30F3\u30B9\u30FB\u30D5\u30A1\u30A4\u30EB\u306E\u4FDD\u5B58\u306B\u5931\u6557\u3057\u307E\u3057\u305F "
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_SUCCESS_TEXT", "\u30EC\u30B9\u30DD\u30F3\u30B9\u30FB\u30D5\u30A1\u30A4\u30EB\u306F\u6B21\u306E\u5834\u6240\u306B\u6B63\u5E38\u306B\u4F5C\u6210\u3055\u308C\u307E\u3057\u305F "
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_MESSAGE", "\u30EC\u30B9\u30DD\u30F3\u30B9\u30FB\u30D5\u30A1\u30A4\u30EB\u306E\u30E1\u30C3\u30BB\u30FC\u30B8"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_SAVE_FAILURE_MESSAGE", "{0}\u3067\u306E\u30EC\u30B9\u30DD\u30F3\u30B9\u30FB\u30D5\u30A1\u30A4\u30EB\u306E\u4FDD\u5B58\u306B\u5931\u6557\u3057\u307E\u3057\u305F"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_SAVE_SUCCESS_MESSAGE", "\u30EC\u30B9\u30DD\u30F3\u30B9\u30FB\u30D5\u30A1\u30A4\u30EB\u306F{0}\u306B\u6B63\u5E38\u306B\u4F5C\u6210\u3055\u308C\u307E\u3057\u305F"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_AS_TYPE_TXT", "\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u30FB\u30B5\u30FC\u30D0\u30FC\u30FB\u30BF\u30A4\u30D7"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_AS_LOCATION_TXT", "\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u30FB\u30B5\u30FC\u30D0\u30FC\u306E\u5834\u6240"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_CONFIG_FILE_MESSAGE_HEADER", "\u30EC\u30B9\u30DD\u30F3\u30B9\u30FB\u30D5\u30A1\u30A4\u30EB\u306E\u30E1\u30C3\u30BB\u30FC\u30B8"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_DIRECTORY_DOES_NOT_HAVE_WRITE_PERMISSION_MESSAGE", "\u6307\u5B9A\u3055\u308C\u305F\u30C7\u30A3\u30EC\u30AF\u30C8\u30EA{0}\u306B\u306F\u66F8\u8FBC\u307F\u6A29\u9650\u304C\u3042\u308A\u307E\u305B\u3093\u3002\u66F8\u8FBC\u307F\u6A29\u9650\u306E\u3042\u308B\u30C7\u30A3\u30EC\u30AF\u30C8\u30EA\u3092\u6307\u5B9A\u3057\u3066\u304F\u3060\u3055\u3044"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_FILE_WRITE_SUCCESS_MESSAGE", "\u30EC\u30B9\u30DD\u30F3\u30B9\u30FB\u30D5\u30A1\u30A4\u30EB\u306F{0}\u306B\u6B63\u5E38\u306B\u4F5C\u6210\u3055\u308C\u307E\u3057\u305F"
+        }, {
+            "INSTALLATION_SUMMARY_PAGE_FILE_WRITE_FAILURE_MESSAGE", "{0}\u3067\u306E\u30EC\u30B9\u30DD\u30F3\u30B9\u30FB\u30D5\u30A1\u30A4\u30EB\u306E\u4FDD\u5B58\u306B\u5931\u6557\u3057\u307E\u3057\u305F"
+        }, {
+            "INSTALLATION_SUMMARY_MB_TXT", "MB"
+        }
+    };
+
+}
