@@ -1,0 +1,40 @@
+/*
+ * Defines the string keys that the Oracle instance deinstall screen's ScreenRes bundles use for
+ * their rows. Each value is identical to its field name, so a key seen in a bundle can be traced
+ * straight back here.
+ */
+package oracle.as.install.soa.resources.DeinstallWeblogicTreePage;
+
+/*
+ * This interface contains the keys which will be used to retrieve the localized
+ * resources for the Oracle instance deinstall page.
+ */
+
+public interface ResourceKeyConstants {
+    String OH_NOT_USABLE_HEADER = "OH_NOT_USABLE_HEADER";
+    String OH_NOT_USABLE_WARNING = "OH_NOT_USABLE_WARNING";
+    String OH_NOT_USABLE_SUGGESTION = "OH_NOT_USABLE_SUGGESTION";
+    String WARNING_MSG_INSTANCE_HEADER = "WARNING_MSG_INSTANCE_HEADER";
+    String WARNING_MSG_INSTANCE_WARN = "WARNING_MSG_INSTANCE_WARN";
+    String WARNING_MSG_INSTANCE_SUGGESTION = "WARNING_MSG_INSTANCE_SUGGESTION";
+    String WARNING_MSG_COMP_HEADER = "WARNING_MSG_COMP_HEADER";
+    String WARNING_MSG_COMP_WARN = "WARNING_MSG_COMP_WARN";
+    String WARNING_MSG_COMP_SUGGESTION = "WARNING_MSG_COMP_SUGGESTION";
+    String WARNING_MSG_APP_HEADER = "WARNING_MSG_APP_HEADER";
+    String WARNING_MSG_APP_WARN = "WARNING_MSG_APP_WARN";
+    String WARNING_MSG_APP_SUGGESTION = "WARNING_MSG_APP_SUGGESTION";
+    String ERROR_MSG_MAS_HEADER = "ERROR_MSG_MAS_HEADER";
+    String ERROR_MSG_MAS_WARN = "ERROR_MSG_MAS_WARN";
+    String ERROR_MSG_MAS_SUGGESTION = "ERROR_MSG_MAS_SUGGESTION";
+    String SELECT_APPLICATION_PAGE_LABEL1 = "SELECT_APPLICATION_PAGE_LABEL1";
+    String RADIO_BUTTON_LABEL_FARM = "RADIO_BUTTON_LABEL_FARM";
+    String RADIO_BUTTON_LABEL_OH = "RADIO_BUTTON_LABEL_OH";
+    String MSG_BORDER_LABEL_FARM = "MSG_BORDER_LABEL_FARM";
+    String MSG_BORDER_LABEL_OH = "MSG_BORDER_LABEL_OH";
+    String MSG_NO_SELECTION_MADE = "MSG_NO_SELECTION_MADE";
+    String MSG_NO_SELECTION_SUGG = "MSG_NO_SELECTION_SUGG";
+    String MSG_SOA_COMPOSITE_FOUND_SUGG = "MSG_SOA_COMPOSITE_FOUND_SUGG";
+    String MSG_SOA_COMPOSITE_FOUND = "MSG_SOA_COMPOSITE_FOUND";
+    String MSG_WARNING = "MSG_WARNING";
+    String ERROR_MSG_NOINSTANCE_HEADER = "ERROR_MSG_NOINSTANCE_HEADER";
+}
