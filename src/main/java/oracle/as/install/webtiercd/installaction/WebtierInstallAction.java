@@ -1453,7 +1453,7 @@ public class WebtierInstallAction implements InstallActionProviderNew {
    */
     private static boolean isD64Case() {
         // solaris, aix, HP-UX and SunOS need the -d64 flag.
-        return (osName.startsWith("Aix") || osName.startsWith("Solaris") || osName.startsWith("HP-UX") ||
+        return (osName.startsWith("AIX") || osName.startsWith("Solaris") || osName.startsWith("HP-UX") ||
                 osName.startsWith("SunOS"));
     }
 
