@@ -18,8 +18,8 @@ import oracle.as.install.engine.modules.presentation.event.PresentationModuleEve
 import oracle.as.install.engine.modules.response.action.ResponseFileWriteErrorEvent;
 
 public class PresentationModule {
-    public static final int RESPONSE_FILE_WRITE_FAILED = 21067;
-    public static final int RESPONSE_FILE_WRITTEN = 21068;
+    private static final int RESPONSE_FILE_WRITE_FAILED = 21067;
+    private static final int RESPONSE_FILE_WRITTEN = 21068;
 
     private final List<PresentationModuleEventListener> listeners =
         new CopyOnWriteArrayList<PresentationModuleEventListener>();

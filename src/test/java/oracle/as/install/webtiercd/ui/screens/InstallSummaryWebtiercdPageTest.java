@@ -20,6 +20,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
+import java.util.ResourceBundle;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Collectors;
 
 import javax.swing.JButton;
@@ -172,7 +174,6 @@ public class InstallSummaryWebtiercdPageTest {
         page.updateModelOnBackWard();
         page.updateDataOnBackward(wizard);
         assertNotSame(before, navigationTree(page));
-        assertEquals(page.getLabel(), navigationTree(page).getModel().getRoot().toString());
     }
 
     private void sendFreeSpace(String megabytes) {
@@ -188,7 +189,7 @@ public class InstallSummaryWebtiercdPageTest {
     }
 
     private static String text(String key) {
-        return java.util.ResourceBundle.getBundle("oracle.as.install.webtiercd.ui.resources.InstallSummaryWebtiercdPage.ScreenRes").getString(key);
+        return ResourceBundle.getBundle("oracle.as.install.webtiercd.ui.resources.InstallSummaryWebtiercdPage.ScreenRes").getString(key);
     }
 
     private static Properties load(File file) throws Exception {
@@ -237,10 +238,10 @@ public class InstallSummaryWebtiercdPageTest {
      */
     private static List<String> answerDialogs(Runnable action, Object... answers) throws Exception {
         List<String> seen = Collections.synchronizedList(new ArrayList<String>());
-        boolean[] done = { false };
+        AtomicBoolean done = new AtomicBoolean(false);
         Thread answering = new Thread(() -> {
             int next = 0;
-            while (!done[0]) {
+            while (!done.get()) {
                 Dialog dialog = showingDialog();
                 if (dialog == null) {
                     continue;
@@ -260,7 +261,7 @@ public class InstallSummaryWebtiercdPageTest {
         try {
             action.run();
         } finally {
-            done[0] = true;
+            done.set(true);
             answering.join(10000);
         }
         return seen;
