@@ -3,12 +3,17 @@ package oracle.as.install.webtiercd.ui.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
+import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.AWTEventListener;
 import java.awt.event.KeyEvent;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
@@ -21,7 +26,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.ResourceBundle;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
 import javax.swing.JButton;
@@ -231,38 +239,36 @@ public class InstallSummaryWebtiercdPageTest {
     }
 
     /**
-     * Runs the action on this thread and answers, in order, the dialogs that it opens: a File is
-     * approved in the file chooser, an Integer is the option chosen in a message or confirm
-     * dialog. Dialogs past the answers are cancelled. Gives "chooser" for each file chooser and
-     * the message of each other dialog.
+     * Runs the action on the event thread, as a click is, and answers, in order, the dialogs that
+     * it opens, each once it has opened: a File is approved in the file chooser, an Integer is the
+     * option chosen in a message or confirm dialog. Dialogs past the answers are cancelled. Gives
+     * "chooser" for each file chooser and the message of each other dialog. Fails, closing what is
+     * still open, when the action has not ended within 30 seconds.
      */
     private static List<String> answerDialogs(Runnable action, Object... answers) throws Exception {
         List<String> seen = Collections.synchronizedList(new ArrayList<String>());
-        AtomicBoolean done = new AtomicBoolean(false);
-        Thread answering = new Thread(() -> {
-            int next = 0;
-            while (!done.get()) {
-                Dialog dialog = showingDialog();
-                if (dialog == null) {
-                    continue;
-                }
-                Object answer = next < answers.length ? answers[next++] : null;
-                try {
-                    SwingUtilities.invokeAndWait(() -> answer(dialog, answer, seen));
-                    while (dialog.isShowing()) {
-                        Thread.sleep(10);
-                    }
-                } catch (Exception e) {
-                    seen.add(e.toString());
+        AtomicInteger next = new AtomicInteger();
+        AWTEventListener answering = event -> {
+            if (event.getID() == WindowEvent.WINDOW_OPENED && event.getSource() instanceof Dialog) {
+                int index = next.getAndIncrement();
+                Object answer = index < answers.length ? answers[index] : null;
+                SwingUtilities.invokeLater(() -> answer((Dialog) event.getSource(), answer, seen));
+            }
+        };
+        Toolkit.getDefaultToolkit().addAWTEventListener(answering, AWTEvent.WINDOW_EVENT_MASK);
+        FutureTask<Void> click = new FutureTask<Void>(action, null);
+        try {
+            SwingUtilities.invokeLater(click);
+            click.get(30, TimeUnit.SECONDS);
+        } catch (TimeoutException e) {
+            for (Window window : Window.getWindows()) {
+                if (window instanceof Dialog) {
+                    window.dispose();
                 }
             }
-        });
-        answering.start();
-        try {
-            action.run();
+            fail("The action did not end within 30 seconds; the dialogs answered were " + seen);
         } finally {
-            done.set(true);
-            answering.join(10000);
+            Toolkit.getDefaultToolkit().removeAWTEventListener(answering);
         }
         return seen;
     }
@@ -282,19 +288,5 @@ public class InstallSummaryWebtiercdPageTest {
             seen.add(String.valueOf(pane.getMessage()));
             pane.setValue(answer instanceof Integer ? answer : JOptionPane.CLOSED_OPTION);
         }
-    }
-
-    private static Dialog showingDialog() {
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        for (Window window : Window.getWindows()) {
-            if (window instanceof Dialog && window.isShowing()) {
-                return (Dialog) window;
-            }
-        }
-        return null;
     }
 }
