@@ -4,7 +4,8 @@
  *   <page bundle="...ScreenRes">
  *     <resource name="m_lblMainHeader" key="BUNDLE_KEY"/>   a name the page asks for, and its key
  *     <variable name="m_freeSpace" value="start value"/>     a page variable
- *     <tree> <node key="BUNDLE_KEY" value="variable name"> ... </node> </tree>   the summary tree
+ *     <tree> <node key="BUNDLE_KEY" value="variable name"> ... </node> </tree>   the summary tree;
+ *       a node with condition="page variable" is shown only while that variable is "true"
  *   </page>
  */
 package oracle.as.install.engine.modules.input.config;

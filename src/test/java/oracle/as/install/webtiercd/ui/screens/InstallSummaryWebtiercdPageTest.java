@@ -114,7 +114,9 @@ public class InstallSummaryWebtiercdPageTest {
         sendFreeSpace("5000");
         assertEquals("3500 MB", variable(page, "m_freeAfterInstall"));
         page.updateData(wizard);
-        assertTrue(treeText(page).contains("Free After Install: 3500 MB"));
+        String tree = treeText(page);
+        assertTrue(tree, tree.contains("Free After Install: 3500 MB"));
+        assertTrue(tree, tree.contains("Required: 1500\n") && !tree.contains("Required: 1000"));
 
         sendFreeSpace("1000");
         assertEquals("Insufficient space to install the selected applications", variable(page, "m_freeAfterInstall"));
@@ -125,6 +127,8 @@ public class InstallSummaryWebtiercdPageTest {
         page.updateData(wizard);
         assertEquals("true", variable(page, "m_upgradeOracleHome"));
         assertEquals("false", variable(page, "m_newOracleHome"));
+        tree = treeText(page);
+        assertTrue(tree, tree.contains("Required: 1000\n") && !tree.contains("Required: 1500"));
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the installer engine's summary tree helpers. The tree comes from the <tree> of the
  * page definition: the root is the page's TREE_DATA text, each node the text of its bundle key,
- * followed by ": value" when it names a page variable or global variable that has a value.
+ * followed by ": value" when it names a page variable or global variable that has a value. A node
+ * whose condition names a page variable that is not "true" is left out, with its children.
  */
 package oracle.as.install.engine.modules.presentation.ui.common.tree.summarypagetree;
 
@@ -62,6 +63,10 @@ public class SummaryPageTreeUtil {
         for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
             if (child instanceof Element && child.getNodeName().equals("node")) {
                 Element nodeData = (Element) child;
+                String condition = nodeData.getAttribute("condition");
+                if (!condition.isEmpty() && !"true".equals(pageData.getPageDataVariableByName(condition).getValue())) {
+                    continue;
+                }
                 String text = bundle.getString(nodeData.getAttribute("key"));
                 String valueName = nodeData.getAttribute("value");
                 if (!valueName.isEmpty()) {
