@@ -861,12 +861,13 @@ public class WebtierInstallAction implements InstallActionProviderNew {
                 boolean installingHigherVersion = false;
                 // Compares parts from the left as integers. The first larger incoming part means
                 // higher, and the first smaller part stops the loop. For example, incoming 1.2.10
-                // against existing 1.2.9 is higher, because 10 > 9 numerically. A non-numeric
-                // part, or an incoming part with no existing counterpart, throws. The exception is
-                // printed and the loop moves to the next index.
+                // against existing 1.2.9 is higher, because 10 > 9 numerically. An incoming part
+                // with no existing counterpart also means higher. A non-numeric part throws; the
+                // exception is printed and the loop moves to the next index.
                 for (int i = 0; i < installingJDKVersionNumber.length; i++) {
                     try {
-                        if (Integer.parseInt(installingJDKVersionNumber[i]) >
+                        if (i >= existingJDKVersionNumber.length ||
+                            Integer.parseInt(installingJDKVersionNumber[i]) >
                             Integer.parseInt(existingJDKVersionNumber[i])) {
 
                             installingHigherVersion = true;
@@ -1172,11 +1173,11 @@ public class WebtierInstallAction implements InstallActionProviderNew {
                 //set the value of instance home size
                 if (isConfigurationMode) {
                     try {
-                        DataCenter.getInstance().getValue("INSTANCE_HOME");
+                        size = OracleHomeSizeElement.getDisplayValue(DataCenter.getInstance().getValue("INSTANCE_HOME"));
+                        sizeInMB = (int) (Double.parseDouble(size.split(" ")[0]) * 1024);
 
                         // Node path: root, child 1, child 0, then child 0. In this branch it
-                        // receives the instance size text, formatted with sizeInMB as computed
-                        // above from the no-argument OracleHomeSizeElement.
+                        // receives the instance size text, formatted with sizeInMB of INSTANCE_HOME.
                         DefaultMutableTreeNode root =
                             (DefaultMutableTreeNode) ((DefaultMutableTreeNode) ((DefaultMutableTreeNode) treeSummary.getModel().getRoot()).getChildAt(1)).getChildAt(0);
                         ((DefaultMutableTreeNode) root.getChildAt(0)).setUserObject(StringUtilities.msgFormat(m_instanceHomeSizeText,
@@ -1627,6 +1628,8 @@ public class WebtierInstallAction implements InstallActionProviderNew {
         t_err.start();
         //block the main thread for completion
         int result = proc.waitFor();
+        t_in.join();
+        t_err.join();
 
         if (result != 0) {
             Logger.getLogger(WebtierInstallAction.class.getName()).log(Level.SEVERE,

@@ -209,7 +209,7 @@ public class WebtierInstallActionTest {
 
         System.setProperty("oracle.install.engine.operation", "WeblogicConfigOnly");
         new WebtierInstallAction().executeAfterConfig();
-        assertEquals(locations + "Instance Home Size: 2 MB\n\t\tInstance Home\n\t\t\tSize" + urls,
+        assertEquals(locations + "Instance Home Size: 1 MB\n\t\tInstance Home\n\t\t\tSize" + urls,
                      read("wt/install/WebtierConfigurationCompletedPage.txt"));
     }
 

@@ -314,9 +314,9 @@ public class InstallSummaryWebtiercdPage extends BaseWizardPage
                                                 m_configurationFileWarningHeader, JOptionPane.YES_NO_OPTION,
                                                 JOptionPane.WARNING_MESSAGE);
 
-              if (retVal == JOptionPane.NO_OPTION) {
+              if (retVal != JOptionPane.YES_OPTION) {
 
-                // user is not allowing file overwrite -> select another file name.
+                // user is not allowing file overwrite, or closed the dialog -> select another file name.
                 continue;
               }
 
@@ -600,9 +600,9 @@ public class InstallSummaryWebtiercdPage extends BaseWizardPage
   public void updateModel() {
       String strOH = GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
       System.out.println("ORACLE_HOME......" +strOH);
-      File dir= new File(strOH);
       Boolean status = true;
       try {
+          File dir= new File(strOH);
           System.out.println("Invoking CheckToplevl Component........");
           boolean flag = (new CheckToplevelComponent()).isComponentInstalled(strOH);
           System.out.println("Done CheckToplevl Component........");

@@ -148,11 +148,15 @@ public class InstallSummaryWebtiercdPageTest {
     public void saveAsksBeforeOverwritingAndReportsFailedWrite() throws Exception {
         InstallSummaryWebtiercdPage page = openPage();
         File existing = tmp.newFile("old.rsp");
-        List<String> dialogs = answerDialogs(() -> components(page, JButton.class).get(0).doClick(),
-                                             existing, JOptionPane.YES_OPTION, JOptionPane.OK_OPTION);
-        assertEquals(Arrays.asList("chooser",
-                                   "The file " + existing.getCanonicalPath() + " already exists. Do you want to overwrite it?",
-                                   "The response file was saved in " + existing.getCanonicalPath()), dialogs);
+        String exists = "The file " + existing.getCanonicalPath() + " already exists. Do you want to overwrite it?";
+        // closing the question is no consent: the chooser comes back, and is cancelled
+        List<String> dialogs = answerDialogs(() -> components(page, JButton.class).get(0).doClick(), existing, null);
+        assertEquals(Arrays.asList("chooser", exists, "chooser"), dialogs);
+        assertEquals(0, existing.length());
+
+        dialogs = answerDialogs(() -> components(page, JButton.class).get(0).doClick(),
+                                existing, JOptionPane.YES_OPTION, JOptionPane.OK_OPTION);
+        assertEquals(Arrays.asList("chooser", exists, "The response file was saved in " + existing.getCanonicalPath()), dialogs);
         assertEquals(oracleHome, load(existing).getProperty("ORACLE_HOME"));
 
         // a directory cannot be written as a file: the writer reports why (event 21067)
