@@ -35,7 +35,7 @@ public class ScreenRes_ja extends ListResourceBundle {
  {"SELECT_APPLICATIONS_PAGE_MESSAGE_PANE_DETAILS",
  "\n" +
  "アンインストール前にこの構成を変更するには、左側のペインで変更する\u30C8\u30D4\u30C3\u30AF\u3092選択します。\n\n" +
-   "この構\u6210をインストールするには、「アンインストール」を選択します。"
+   "この構\u6210をアンインストールするには、「アンインストール」を選択します。"
 },
  {"SELECT_APPLICATIONS_PAGE_TREE_HEADER_LABEL", "ホーム: " },
  {ResourceKeyConstants.SELECT_APPLICATIONS_PAGE_WARNING_MESSAGE, "管理対象外のASInstanceを削除するには「アンインストール」をクリックします。 "},

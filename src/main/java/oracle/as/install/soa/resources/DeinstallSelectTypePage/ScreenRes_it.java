@@ -36,7 +36,7 @@ public class ScreenRes_it extends ListResourceBundle {
             {"SELECT_DOMAIN_MANAGED_ASINSTANCE_TEXT", 
                 "<html>Disinstalla istanze A<u>S</u> gestite dal dominio WebLogic<br>Disinstalla le istanze AS registrate in un dominio WebLogic e SystemComponents.</html>" },
             {"SELECT_UNMANAGED_ASINSTANCE_TEXT", 
-                "<html>Disinstalla istanze AS <u>n</u>non gestite<br>Disinstalla le ASInstance non gestite e i componenti di sistema.</html>" },
+                "<html>Disinstalla istanze AS <u>n</u>on gestite<br>Disinstalla le ASInstance non gestite e i componenti di sistema.</html>" },
             {"TREE_DATA",  "Selezionare il tipo di disinstallazione"},
             {"DOMAIN_MANAGED_ASINSTANCE_DEINSTALL", "Disinstalla ASInstance gestita"},
             {"UNMANAGED_ASINSTANCE_DEINSTALL", "Disinstalla ASInstance non gestita"},

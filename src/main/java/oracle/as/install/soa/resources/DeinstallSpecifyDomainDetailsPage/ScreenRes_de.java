@@ -30,8 +30,8 @@ public class ScreenRes_de extends ListResourceBundle
         { "SPECIFY_WEBLOGIC_DOMAIN_DETAILS_DOMAIN_PORT_NO_LABEL", "<html>Domain-<u>&P</u>ortnummer:</html>" },
         { "SPECIFY_WEBLOGIC_DOMAIN_DETAILS_USER_NAME_LABEL", "<html><u>&B</u>enutzername:</html>" },
         { "SPECIFY_WEBLOGIC_DOMAIN_DETAILS_PASSWORD_LABEL", "<html>Kennw<u>&o</u>rt:</html>" },
-        { "SPECIFY_WEBLOGIC_DOMAIN_MIDDLEWARE_HOME_BROWSE_BUTTON_LABEL", "&Durchsuchen" },
-        { "SPECIFY_WEBLOGIC_DOMAIN_WEBLOGIC_HOME_BROWSE_BUTTON_LABEL", "&Durchsuchen" },
+        { "SPECIFY_WEBLOGIC_DOMAIN_MIDDLEWARE_HOME_BROWSE_BUTTON_LABEL", "Durch&suchen" },
+        { "SPECIFY_WEBLOGIC_DOMAIN_WEBLOGIC_HOME_BROWSE_BUTTON_LABEL", "Du&rchsuchen" },
         
         /**
          * Panel Specific - TREE_DATA

@@ -21,7 +21,7 @@ public class ScreenRes_pt_BR extends ListResourceBundle
     , { "SPECIFY_WEBLOGIC_DOMAIN_DETAILS_MIDDLEWARE_HOME_LABEL", "Home do &Middleware:" }
     , { "SPECIFY_WEBLOGIC_DOMAIN_DETAILS_WEBLOGIC_HOME_LABEL", "Home do &WebLogic Home:" }
     , { "SPECIFY_WEBLOGIC_DOMAIN_DETAILS_DOMAIN_HOST_NAME_LABEL", "<html><u>&N</u>ome do Host de Domínio:</html>" }
-    , { "SPECIFY_WEBLOGIC_DOMAIN_DETAILS_DOMAIN_PORT_NO_LABEL", "<html>Nº da >&P</u>orta de Domínio:</html>" }
+    , { "SPECIFY_WEBLOGIC_DOMAIN_DETAILS_DOMAIN_PORT_NO_LABEL", "<html>Nº da <u>&P</u>orta de Domínio:</html>" }
     , { "SPECIFY_WEBLOGIC_DOMAIN_DETAILS_USER_NAME_LABEL", "<html><u>&N</u>ome de Usuário:</html>" }
     , { "SPECIFY_WEBLOGIC_DOMAIN_DETAILS_PASSWORD_LABEL", "<html>Sen<u>&h</u>a:</html>" }
     , { "SPECIFY_WEBLOGIC_DOMAIN_MIDDLEWARE_HOME_BROWSE_BUTTON_LABEL", "&Procurar" }
