@@ -239,8 +239,8 @@ public class InstallSummaryWebtiercdPage extends BaseWizardPage
     // chooser back.
     try {
       if (e.getSource() == btnSave) {
-        boolean bFlag = false;
-        while (!bFlag) {
+        boolean bDone = false;
+        while (!bDone) {
 
           // The wizard buttons are frozen while the modal chooser is open and unfrozen as soon as
           // it returns.
@@ -343,14 +343,14 @@ public class InstallSummaryWebtiercdPage extends BaseWizardPage
             // as event 21068 (success) or 21067 (failure). Those handlers also unfreeze the wizard
             // buttons.
             presentationModule.startResponseFileGeneration(bForceWrite);
-            bFlag = true;
+            bDone = true;
 
             dWizard.unfreezeAllButtons();
 
           } else {
 
             // user has pressed on cancel. So it is ok to return.
-            bFlag = true;
+            bDone = true;
           }
         }
       }
@@ -414,7 +414,7 @@ public class InstallSummaryWebtiercdPage extends BaseWizardPage
    */
   private void expandTree(JTree tree) {
     Enumeration enm =
-      ((DefaultMutableTreeNode)((DefaultMutableTreeNode)tree.getModel().getRoot())).depthFirstEnumeration();
+      ((DefaultMutableTreeNode)tree.getModel().getRoot()).depthFirstEnumeration();
     while (enm.hasMoreElements()) {
       TreePath treePath = new TreePath(((DefaultMutableTreeNode)enm.nextElement()).getPath());
       tree.expandPath(treePath);
@@ -493,7 +493,7 @@ public class InstallSummaryWebtiercdPage extends BaseWizardPage
                       // only replaced when m_freeSpace parses.
                       String freeSpace = "0", spaceRequired="";
                       long l_freeSpace=0, l_freeSpaceAfterInstall=0;
-                      int size = 1500; long l_spaceRequired=1500;
+                      long l_spaceRequired=1500;
                       freeSpace = (String)myValues.get("m_freeSpace");
                       if (freeSpace != null) {
                           try {
@@ -600,15 +600,13 @@ public class InstallSummaryWebtiercdPage extends BaseWizardPage
   public void updateModel() {
       String strOH = GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
       System.out.println("ORACLE_HOME......" +strOH);
-      Boolean status = true;
       try {
           File dir= new File(strOH);
           System.out.println("Invoking CheckToplevl Component........");
-          boolean flag = (new CheckToplevelComponent()).isComponentInstalled(strOH);
+          boolean isInstalled = (new CheckToplevelComponent()).isComponentInstalled(strOH);
           System.out.println("Done CheckToplevl Component........");
-          PageDataVariable tempVar = null;
-          tempVar = singlePageData.getPageDataVariableByName("m_IsSameOH");
-          if(flag){
+          PageDataVariable tempVar = singlePageData.getPageDataVariableByName("m_IsSameOH");
+          if(isInstalled){
               tempVar.setValue("true");
           }else{
               tempVar.setValue("false");
