@@ -19,7 +19,6 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -321,7 +320,6 @@ public class WebtierInstallAction implements InstallActionProviderNew {
             retVal = new CommandInvokationUtil().executeCommand("sh " + dirName + "/GetList.sh", null, null, false);
 
             BufferedReader input = null;
-            String listOfFiles = null;
             StringBuilder contents = new StringBuilder();
 
             //use buffering, reading one line at a time
@@ -361,8 +359,7 @@ public class WebtierInstallAction implements InstallActionProviderNew {
                 ex.printStackTrace();
             }
 
-            listOfFiles = contents.toString();
-            return listOfFiles;
+            return contents.toString();
 
         } else
             return null;
@@ -376,8 +373,7 @@ public class WebtierInstallAction implements InstallActionProviderNew {
      */
     public void changePermissionForFileList(String listOfFiles, String dirName) {
         Logger myLogger = Logger.getLogger("oracle.as.install.engine");
-        int retVal = 0;
-        retVal = new CommandInvokationUtil().executeCommand(CHMOD + " u+w " + listOfFiles, null, null, false);
+        int retVal = new CommandInvokationUtil().executeCommand(CHMOD + " u+w " + listOfFiles, null, null, false);
         if (retVal == 0)
             myLogger.log(ODLLevel.INFO, "File permissions changed for " + dirName);
         else
@@ -401,7 +397,6 @@ public class WebtierInstallAction implements InstallActionProviderNew {
         if (System.getProperty("os.name").startsWith("Windows")) {
             return;
         }
-        int retVal = 0;
         Logger myLogger = Logger.getLogger("oracle.as.install.engine");
         myLogger.log(ODLLevel.INFO, "Running changePermissionForOracleHome");
 
@@ -563,15 +558,11 @@ public class WebtierInstallAction implements InstallActionProviderNew {
 
         try {
 
-            boolean removeEntry=false;
             // When the middleware home has no registry.xml, modifyOracleHomeproperties strips the
             // PROPERTY_LIST lines from the inventory properties of ORACLE_HOME and of
             // MIDDLEWARE_HOME/oracle_common. isMWHomeIsWebLogic tests the same file.
             final File registry = new File(m_MiddlewareHomePath + File.separator + "registry.xml");
-            if(!registry.exists()){
-                removeEntry = true;
-            }
-            if (removeEntry) {
+            if (!registry.exists()) {
                 System.out.println("Removing the Middleware Home Entry from OracleHomeproperties ....");
                 modifyOracleHomeproperties(m_oracleHomePath);
                 modifyOracleHomeproperties(m_MiddlewareHomePath + File.separatorChar + "oracle_common");
@@ -641,14 +632,13 @@ public class WebtierInstallAction implements InstallActionProviderNew {
 
         // Run the Patch tool
         try {
-            ArrayList<String> outMessage = new ArrayList<String>();
             // The message comes from the WebtierShortcutResources bundle, key APPLY_ONEOFF_PATCH,
             // and is shown before OneoffTool runs against oracleHome. Any exception is printed as
             // IGNORE, and the install goes on.
             String msg = GenericResourceUtil.getMessage(WebtierShortcutResources.class.getName(), "APPLY_ONEOFF_PATCH",
                                                         WebtierShortcutResources.class.getClassLoader());
             addMessageToProgressPage(msg);
-            outMessage = OneoffTool.executeOneoffTool(oracleHome);
+            OneoffTool.executeOneoffTool(oracleHome);
         } catch (Exception e) {
             System.out.println("IGNORE:Exception from patch tool");
         }
@@ -1041,13 +1031,11 @@ public class WebtierInstallAction implements InstallActionProviderNew {
             if ((val != null) && (val.equalsIgnoreCase("true"))) {
                 SinglePageData installCompeltedPageData =
                     DataManager.getInstance().getPageData().getPageData("InstallCompletedWebtiercdPage");
-                StringBuffer stBuff = new StringBuffer();
-                stBuff.append(SummaryPageTreeUtil.prepareSummaryPageTreeAsText(installCompeltedPageData.getDisplayProperties().getSummaryPageTreeData(),
-                                                                               installCompeltedPageData.getName()));
                 PrintWriter out =
                     new PrintWriter(new FileWriter(oracleHome + File.separator + "install" + File.separator +
                                                    "setupinfo.txt"));
-                out.print(stBuff.toString());
+                out.print(SummaryPageTreeUtil.prepareSummaryPageTreeAsText(installCompeltedPageData.getDisplayProperties().getSummaryPageTreeData(),
+                                                                           installCompeltedPageData.getName()));
                 out.flush();
                 out.close();
                 out = null;
@@ -1133,16 +1121,13 @@ public class WebtierInstallAction implements InstallActionProviderNew {
         // for the page given.
         try {
             SummaryPageTree treeSummary = SummaryPageTreeUtil.prepareSummaryPageTree(pageName, false);
-            String m_oracleHomeSizeText = null;
-            String m_availableSpaceText = null;
-            String m_MBText = null;
-            m_oracleHomeSizeText =
+            String m_oracleHomeSizeText =
                     (String) SummaryPageTreeUtil.getTranslatedResourceVal(pageName,
                                                                           "m_OracleHomeSizeText");
-            m_availableSpaceText =
+            String m_availableSpaceText =
                     (String) SummaryPageTreeUtil.getTranslatedResourceVal("InstallSummaryWebtiercdPage",
                                                                           "m_availableTxt");
-            m_MBText =
+            String m_MBText =
                     (String) SummaryPageTreeUtil.getTranslatedResourceVal("InstallSummaryWebtiercdPage",
                                                                           "m_mbTxt");
             System.out.println("Setting m_MBText="+m_MBText);
@@ -1165,8 +1150,7 @@ public class WebtierInstallAction implements InstallActionProviderNew {
                     isConfigurationMode = true;
                 }
 
-                String m_instanceHomeSizeText = null;
-                m_instanceHomeSizeText =
+                String m_instanceHomeSizeText =
                         (String) SummaryPageTreeUtil.getTranslatedResourceVal(pageName,
                                                                               "m_InstanceHomeSizeText");
 
@@ -1179,7 +1163,7 @@ public class WebtierInstallAction implements InstallActionProviderNew {
                         // Node path: root, child 1, child 0, then child 0. In this branch it
                         // receives the instance size text, formatted with sizeInMB of INSTANCE_HOME.
                         DefaultMutableTreeNode root =
-                            (DefaultMutableTreeNode) ((DefaultMutableTreeNode) ((DefaultMutableTreeNode) treeSummary.getModel().getRoot()).getChildAt(1)).getChildAt(0);
+                            (DefaultMutableTreeNode) ((DefaultMutableTreeNode) treeSummary.getModel().getRoot()).getChildAt(1).getChildAt(0);
                         ((DefaultMutableTreeNode) root.getChildAt(0)).setUserObject(StringUtilities.msgFormat(m_instanceHomeSizeText,
                                                                                                               new Object[] { "" +
                                                                                                                              sizeInMB
@@ -1198,7 +1182,7 @@ public class WebtierInstallAction implements InstallActionProviderNew {
 
                         //set value for oracle home size
                         DefaultMutableTreeNode root =
-                            (DefaultMutableTreeNode) ((DefaultMutableTreeNode) ((DefaultMutableTreeNode) treeSummary.getModel().getRoot()).getChildAt(1)).getChildAt(0);
+                            (DefaultMutableTreeNode) ((DefaultMutableTreeNode) treeSummary.getModel().getRoot()).getChildAt(1).getChildAt(0);
                         ((DefaultMutableTreeNode) root.getChildAt(0)).setUserObject(StringUtilities.msgFormat(m_oracleHomeSizeText,
                                                                                                               new Object[] { "" +
                                                                                                                              sizeInMB
@@ -1220,7 +1204,7 @@ public class WebtierInstallAction implements InstallActionProviderNew {
 
                         //set the value of instance home size
                         DefaultMutableTreeNode root =
-                            (DefaultMutableTreeNode) ((DefaultMutableTreeNode) ((DefaultMutableTreeNode) treeSummary.getModel().getRoot()).getChildAt(1)).getChildAt(1);
+                            (DefaultMutableTreeNode) ((DefaultMutableTreeNode) treeSummary.getModel().getRoot()).getChildAt(1).getChildAt(1);
                         ((DefaultMutableTreeNode) root.getChildAt(0)).setUserObject(StringUtilities.msgFormat(m_instanceHomeSizeText,
                                                                                                               new Object[] { "" +
                                                                                                                              sizeInMB
@@ -1248,7 +1232,6 @@ public class WebtierInstallAction implements InstallActionProviderNew {
             } else
         { //WEBTIER_INSTALL_COMPLETED
 
-                m_oracleHomeSizeText = null;
                 try {
                     m_oracleHomeSizeText =
                             (String) SummaryPageTreeUtil.getTranslatedResourceVal(pageName,
@@ -1613,8 +1596,7 @@ public class WebtierInstallAction implements InstallActionProviderNew {
 
         // Execute the command
         Runtime runtime = Runtime.getRuntime();
-        Process proc;
-        proc = runtime.exec(command);
+        Process proc = runtime.exec(command);
         //start a new thread to clean the input stream using the method in
         //InputStreamCleaner
         Thread t_in = new Thread(new InputStreamCleaner(proc.getInputStream(), sOut));
